@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_magicSoupR
+{
+
+	public static Object instance;
+
+
+	public void load(FMLInitializationEvent event)
+	{
+
+		ItemStack recStack = new ItemStack(mcreator_magicSalad.block, (int) 1);
+
+		// Shapeless: three mcreator_wildRuneflower.block, three mcreator_desertRunewing.block and
+		// one Items.field_151054_z, in any order. Seven items exceed the four-slot inventory grid,
+		// so a 3x3 grid is needed.
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z, (int) 1) }), };
+
+		// The id must be unique among recipes; "custom" is the recipe-book group.
+		GameRegistry.addShapelessRecipe(
+				(new ResourceLocation("mineracesmc1122v103" + ':' + "magicsoupr")),
+				(new ResourceLocation("custom")), recStack, recipe);
+
+	}
+
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+
+	public int addFuel(ItemStack fuel)
+	{
+
+		// Zero burn time for every stack, so nothing here is fuel.
+		return 0;
+	}
+
+
+	public void registerRenderers()
+	{
+
+	}
+
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+}
