@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxymineracesmc1122v103 extends CommonProxymineracesmc1122v103 {
 	/**
-	 * Calls each element's registerRenderers in field order, mcreator_0 through mcreator_57. Every
+	 * Calls each element's registerRenderers in field order, mcreator_0 through mcreator_32. Every
 	 * field must be assigned before this runs, because a null field throws and no element after it
 	 * gets its renderers. A new element field needs its own line here, or its hook is never
 	 * called.
@@ -78,56 +78,6 @@ public class ClientProxymineracesmc1122v103 extends CommonProxymineracesmc1122v1
 		modInstance.mcreator_31.registerRenderers();
 
 		modInstance.mcreator_32.registerRenderers();
-
-		modInstance.mcreator_33.registerRenderers();
-
-		modInstance.mcreator_34.registerRenderers();
-
-		modInstance.mcreator_35.registerRenderers();
-
-		modInstance.mcreator_36.registerRenderers();
-
-		modInstance.mcreator_37.registerRenderers();
-
-		modInstance.mcreator_38.registerRenderers();
-
-		modInstance.mcreator_39.registerRenderers();
-
-		modInstance.mcreator_40.registerRenderers();
-
-		modInstance.mcreator_41.registerRenderers();
-
-		modInstance.mcreator_42.registerRenderers();
-
-		modInstance.mcreator_43.registerRenderers();
-
-		modInstance.mcreator_44.registerRenderers();
-
-		modInstance.mcreator_45.registerRenderers();
-
-		modInstance.mcreator_46.registerRenderers();
-
-		modInstance.mcreator_47.registerRenderers();
-
-		modInstance.mcreator_48.registerRenderers();
-
-		modInstance.mcreator_49.registerRenderers();
-
-		modInstance.mcreator_50.registerRenderers();
-
-		modInstance.mcreator_51.registerRenderers();
-
-		modInstance.mcreator_52.registerRenderers();
-
-		modInstance.mcreator_53.registerRenderers();
-
-		modInstance.mcreator_54.registerRenderers();
-
-		modInstance.mcreator_55.registerRenderers();
-
-		modInstance.mcreator_56.registerRenderers();
-
-		modInstance.mcreator_57.registerRenderers();
 
 	}
 }

@@ -1,0 +1,5 @@
+// Stands in for Forge's FMLPreInitializationEvent (Minecraft 1.12.2), which no registry here serves.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
