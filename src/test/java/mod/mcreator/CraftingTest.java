@@ -13,13 +13,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Crafts from 3x3 grids with the recipes of the loaded mod. A cell is "-" for empty or a registry
- * name with an optional "@metadata"; a name with no domain is one of the mod's items.
+ * Crafts from 3x3 grids, in the example's notation, with the recipes of the loaded mod. A name
+ * with no domain is Minecraft's own.
  */
 public class CraftingTest {
-	static final String STONE_3 = "minecraft:stone@3 minecraft:stone@3 minecraft:stone@3 minecraft:stone@3 minecraft:stone@3 minecraft:stone@3 minecraft:stone@3 minecraft:stone@3 minecraft:stone@3";
-	static final String COAL_FOOD = "- minecraft:coal - minecraft:coal andesitefood minecraft:coal - minecraft:coal -";
-	static final String MAGIC_SALSA = "wildruneflower spicedmagicherb desertrunewing wildruneflower minecraft:glass_bottle desertrunewing - - -";
+	static final String STONE_3 = "stone@3 stone@3 stone@3 stone@3 stone@3 stone@3 stone@3 stone@3 stone@3";
+	static final String COAL_FOOD = "- coal - coal mineracesmc1122v103:andesitefood coal - coal -";
+	static final String MAGIC_SALSA = "mineracesmc1122v103:wildruneflower mineracesmc1122v103:spicedmagicherb mineracesmc1122v103:desertrunewing mineracesmc1122v103:wildruneflower glass_bottle mineracesmc1122v103:desertrunewing - - -";
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -32,19 +32,19 @@ public class CraftingTest {
 				{ STONE_3.replace('3', '5'), "3 x mineracesmc1122v103:andesitefood" },
 				{ COAL_FOOD, "1 x mineracesmc1122v103:coalfood" },
 				{ STONE_3.replace("stone@3", "cobblestone"), "3 x mineracesmc1122v103:rockfood" },
-				{ "- minecraft:milk_bucket - minecraft:snowball minecraft:snow minecraft:snowball - minecraft:snowball -", "1 x mineracesmc1122v103:creamedice" },
-				{ "- minecraft:milk_bucket - minecraft:snowball minecraft:ice minecraft:snowball - minecraft:snowball -", "1 x mineracesmc1122v103:creamedice" },
-				{ "- minecraft:milk_bucket - minecraft:snowball minecraft:packed_ice minecraft:snowball - minecraft:snowball -", "1 x mineracesmc1122v103:creamedice" },
-				{ "minecraft:cactus desertrunewing minecraft:cactus desertrunewing minecraft:cactus desertrunewing minecraft:cactus desertrunewing minecraft:cactus", "1 x mineracesmc1122v103:desertherbs" },
+				{ "- milk_bucket - snowball snow snowball - snowball -", "1 x mineracesmc1122v103:creamedice" },
+				{ "- milk_bucket - snowball ice snowball - snowball -", "1 x mineracesmc1122v103:creamedice" },
+				{ "- milk_bucket - snowball packed_ice snowball - snowball -", "1 x mineracesmc1122v103:creamedice" },
+				{ "cactus mineracesmc1122v103:desertrunewing cactus mineracesmc1122v103:desertrunewing cactus mineracesmc1122v103:desertrunewing cactus mineracesmc1122v103:desertrunewing cactus", "1 x mineracesmc1122v103:desertherbs" },
 				{ STONE_3, "3 x mineracesmc1122v103:dioritefood" },
-				{ "minecraft:wheat_seeds wildruneflower minecraft:wheat_seeds wildruneflower minecraft:wheat_seeds wildruneflower minecraft:wheat_seeds wildruneflower minecraft:wheat_seeds", "1 x mineracesmc1122v103:forestherbs" },
-				{ "minecraft:diamond minecraft:gold_nugget minecraft:diamond minecraft:gold_nugget dioritefood minecraft:gold_nugget minecraft:diamond minecraft:gold_nugget minecraft:diamond", "3 x mineracesmc1122v103:golddiamondfood" },
+				{ "wheat_seeds mineracesmc1122v103:wildruneflower wheat_seeds mineracesmc1122v103:wildruneflower wheat_seeds mineracesmc1122v103:wildruneflower wheat_seeds mineracesmc1122v103:wildruneflower wheat_seeds", "1 x mineracesmc1122v103:forestherbs" },
+				{ "diamond gold_nugget diamond gold_nugget mineracesmc1122v103:dioritefood gold_nugget diamond gold_nugget diamond", "3 x mineracesmc1122v103:golddiamondfood" },
 				{ STONE_3.replace('3', '1'), "3 x mineracesmc1122v103:granitefood" },
-				{ "- minecraft:crafting_table - minecraft:dye@2 minecraft:book minecraft:dye@2 - minecraft:furnace -", "1 x minecraft:knowledge_book" },
+				{ "- crafting_table - dye@2 book dye@2 - furnace -", "1 x minecraft:knowledge_book" },
 				{ MAGIC_SALSA, "1 x mineracesmc1122v103:magicsalsa" },
-				{ "wildruneflower desertrunewing wildruneflower desertrunewing wildruneflower desertrunewing minecraft:bowl - -", "1 x mineracesmc1122v103:magicsalad" },
-				{ "minecraft:wheat_seeds desertrunewing minecraft:wheat_seeds wildruneflower wildruneflower desertrunewing wildruneflower - -", "2 x mineracesmc1122v103:spicedmagicherb" },
-				{ "- minecraft:redstone - minecraft:redstone granitefood minecraft:redstone - minecraft:redstone -", "2 x mineracesmc1122v103:redstonefood" },
+				{ "mineracesmc1122v103:wildruneflower mineracesmc1122v103:desertrunewing mineracesmc1122v103:wildruneflower mineracesmc1122v103:desertrunewing mineracesmc1122v103:wildruneflower mineracesmc1122v103:desertrunewing bowl - -", "1 x mineracesmc1122v103:magicsalad" },
+				{ "wheat_seeds mineracesmc1122v103:desertrunewing wheat_seeds mineracesmc1122v103:wildruneflower mineracesmc1122v103:wildruneflower mineracesmc1122v103:desertrunewing mineracesmc1122v103:wildruneflower - -", "2 x mineracesmc1122v103:spicedmagicherb" },
+				{ "- redstone - redstone mineracesmc1122v103:granitefood redstone - redstone -", "2 x mineracesmc1122v103:redstonefood" },
 				{ STONE_3.replace("stone@3", "sandstone"), "1 x mineracesmc1122v103:sandstonesnack" } };
 		for (String[] row : table) {
 			ItemStack result = craft(row[0]);
@@ -60,25 +60,17 @@ public class CraftingTest {
 
 	@Test
 	public void filledCornerSpoilsPlusShapedRecipe() {
-		assertNull(craft("minecraft:coal" + COAL_FOOD.substring(1)));
+		assertNull(craft("coal" + COAL_FOOD.substring(1)));
 	}
 
 	@Test
 	public void shapelessRecipeTakesAnyOrderButExactlyItsIngredients() {
-		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineracesmc1122v103:magicsalsa")), craft("- - - minecraft:glass_bottle desertrunewing desertrunewing wildruneflower wildruneflower spicedmagicherb").func_77973_b());
-		assertNull(craft(MAGIC_SALSA.replace("minecraft:glass_bottle", "-")));
-		assertNull(craft(MAGIC_SALSA.replaceFirst("-", "wildruneflower")));
+		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineracesmc1122v103:magicsalsa")), craft("- - - glass_bottle mineracesmc1122v103:desertrunewing mineracesmc1122v103:desertrunewing mineracesmc1122v103:wildruneflower mineracesmc1122v103:wildruneflower mineracesmc1122v103:spicedmagicherb").func_77973_b());
+		assertNull(craft(MAGIC_SALSA.replace("glass_bottle", "-")));
+		assertNull(craft(MAGIC_SALSA.replaceFirst("-", "mineracesmc1122v103:wildruneflower")));
 	}
 
 	private static ItemStack craft(String cells) {
-		ItemStack[] grid = new ItemStack[9];
-		String[] cell = cells.split(" ");
-		for (int i = 0; i < 9; i++)
-			if (!cell[i].equals("-")) {
-				String[] nameAndMetadata = cell[i].split("@");
-				String name = nameAndMetadata[0].contains(":") ? nameAndMetadata[0] : "mineracesmc1122v103:" + nameAndMetadata[0];
-				grid[i] = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)), 1, nameAndMetadata.length > 1 ? Integer.parseInt(nameAndMetadata[1]) : 0);
-			}
-		return CraftingManager.craft(grid);
+		return CraftingManager.craft(ForgeHost.grid(cells.split(" ")));
 	}
 }

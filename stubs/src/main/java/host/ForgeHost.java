@@ -59,20 +59,31 @@ public class ForgeHost {
 			System.out.println("give nine cells, row by row");
 			System.exit(2);
 		}
-		ItemStack[] grid = new ItemStack[9];
-		for (int i = 0; i < 9; i++) {
-			if (args[i].equals("-"))
-				continue;
-			String[] nameAndMetadata = args[i].split("@");
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nameAndMetadata[0]));
-			if (item == null) {
-				System.out.println("unknown item " + nameAndMetadata[0]);
-				System.exit(1);
-			}
-			grid[i] = new ItemStack(item, 1, nameAndMetadata.length > 1 ? Integer.parseInt(nameAndMetadata[1]) : 0);
+		ItemStack[] grid;
+		try {
+			grid = grid(args);
+		} catch (IllegalArgumentException unknown) {
+			System.out.println(unknown.getMessage());
+			System.exit(1);
+			return;
 		}
 		ItemStack result = CraftingManager.craft(grid);
 		System.out.println(result == null ? "crafts nothing" : "crafts " + describe(result));
+	}
+
+	/** Nine cells, row by row: "-" for empty, or a registry name with an optional "@metadata". */
+	public static ItemStack[] grid(String... cells) {
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < 9; i++) {
+			if (cells[i].equals("-"))
+				continue;
+			String[] nameAndMetadata = cells[i].split("@");
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nameAndMetadata[0]));
+			if (item == null)
+				throw new IllegalArgumentException("unknown item " + nameAndMetadata[0]);
+			grid[i] = new ItemStack(item, 1, nameAndMetadata.length > 1 ? Integer.parseInt(nameAndMetadata[1]) : 0);
+		}
+		return grid;
 	}
 
 	private static String describe(ItemStack stack) {
