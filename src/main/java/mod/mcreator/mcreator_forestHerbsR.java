@@ -50,8 +50,8 @@ public class mcreator_forestHerbsR
 
 		// The id must be unique among recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "forestherbsr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:forestherbsr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -52,8 +52,8 @@ public class mcreator_goldDiamondFoodR
 
 		// The id must be unique among recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "golddiamondfoodr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:golddiamondfoodr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

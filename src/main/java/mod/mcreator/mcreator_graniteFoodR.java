@@ -49,8 +49,8 @@ public class mcreator_graniteFoodR
 
 		// The id must be unique among recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "granitefoodr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:granitefoodr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

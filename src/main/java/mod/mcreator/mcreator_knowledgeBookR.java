@@ -41,8 +41,8 @@ public class mcreator_knowledgeBookR
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "knowledgebookr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:knowledgebookr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -36,8 +36,8 @@ public class mcreator_magicSalsaR
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "magicsalsar")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:magicsalsar"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

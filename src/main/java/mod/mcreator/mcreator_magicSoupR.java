@@ -37,8 +37,8 @@ public class mcreator_magicSoupR
 
 		// The id must be unique among recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "magicsoupr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:magicsoupr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

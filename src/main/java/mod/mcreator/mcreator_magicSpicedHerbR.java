@@ -37,8 +37,8 @@ public class mcreator_magicSpicedHerbR
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "magicspicedherbr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:magicspicedherbr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -40,8 +40,8 @@ public class mcreator_redstoneFoodR
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "redstonefoodr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:redstonefoodr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -49,8 +49,8 @@ public class mcreator_sandstoneFoodR
 		// The id must be unique among recipes; "custom" is the recipe-book group that lists these
 		// recipes together.
 		GameRegistry.addShapedRecipe(
-				(new ResourceLocation("mineracesmc1122v103" + ':' + "sandstonefoodr")),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("mineracesmc1122v103:sandstonefoodr"),
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 
