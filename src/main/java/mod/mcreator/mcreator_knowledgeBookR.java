@@ -24,20 +24,20 @@ public class mcreator_knowledgeBookR
 
 		// The result comes from Items rather than a mod block, so no mod field needs to be set
 		// first.
-		ItemStack recStack = new ItemStack(Items.field_192397_db, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_192397_db, 1);
 
 		// Plus shape: the spaces leave the corners empty, and they must stay empty to match. Both
 		// sides take Items.field_151100_aR with metadata 2 only.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150462_ai, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150462_ai, 1) }),
 				Character.valueOf('3'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 2) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151122_aG, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151122_aG, 1) }),
 				Character.valueOf('5'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 2) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150460_al, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150460_al, 1) }), };
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(

@@ -21,18 +21,18 @@ public class mcreator_magicSalsaR
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_magicSalsa.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_magicSalsa.block, 1);
 
 		// Shapeless, so order is irrelevant, but repeats count: two mcreator_wildRuneflower.block,
 		// two mcreator_desertRunewing.block, one mcreator_spicedMagicHerb.block and one
 		// Items.field_151069_bo, six items in all. More than four needs the 3x3 grid.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_spicedMagicHerb.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_spicedMagicHerb.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }), };
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(

@@ -21,19 +21,19 @@ public class mcreator_magicSoupR
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_magicSalad.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_magicSalad.block, 1);
 
 		// Shapeless: three mcreator_wildRuneflower.block, three mcreator_desertRunewing.block and
 		// one Items.field_151054_z, in any order. Seven items exceed the four-slot inventory grid,
 		// so a 3x3 grid is needed.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z, (int) 1) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z, 1) }), };
 
 		// The id must be unique among recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(

@@ -22,18 +22,18 @@ public class mcreator_magicSpicedHerbR
 	{
 
 		// Each craft yields two, and mcreator_magicSalsaR consumes one per craft.
-		ItemStack recStack = new ItemStack(mcreator_spicedMagicHerb.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_spicedMagicHerb.block, 2);
 
 		// Shapeless, any order: two Items.field_151014_N, two mcreator_desertRunewing.block and
 		// three mcreator_wildRuneflower.block. Seven items need the 3x3 grid.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151014_N, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151014_N, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, (int) 1) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151014_N, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151014_N, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_desertRunewing.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wildRuneflower.block, 1) }), };
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(

@@ -23,20 +23,20 @@ public class mcreator_redstoneFoodR
 
 		// Yields two; mcreator_redstoneFood.block and mcreator_graniteFood.block must both be
 		// assigned before load runs.
-		ItemStack recStack = new ItemStack(mcreator_redstoneFood.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_redstoneFood.block, 2);
 
 		// Plus shape: Items.field_151137_ax on the four edges around mcreator_graniteFood.block,
 		// with the corners as spaces that must stay empty. Five items give two results.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
 				Character.valueOf('4'), Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_graniteFood.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_graniteFood.block, 1) }),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }), };
 
 		// Unique recipe id; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(
