@@ -48,7 +48,7 @@ public class CraftingTest {
 				{ STONE_3.replace("stone@3", "sandstone"), "1 x mineracesmc1122v103:sandstonesnack" } };
 		for (String[] row : table) {
 			ItemStack result = craft(row[0]);
-			assertEquals(row[0], row[1], result == null ? "nothing" : result.func_190916_E() + " x " + result.func_77973_b().getRegistryName());
+			assertEquals(row[0], row[1], result == null ? "nothing" : ForgeHost.describe(result));
 		}
 	}
 

@@ -86,7 +86,8 @@ public class ForgeHost {
 		return grid;
 	}
 
-	private static String describe(ItemStack stack) {
+	/** "<count> x <registry name>" */
+	public static String describe(ItemStack stack) {
 		return stack.func_190916_E() + " x " + stack.func_77973_b().getRegistryName();
 	}
 }
